@@ -8,6 +8,9 @@ import com.taldabex.trade.contants.RefundStatusEnum;
 import com.taldabex.trade.contants.TradeStatusEnum;
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +25,18 @@ public class StatusTextTest {
         assertEquals("现金全部退款", GorderConstants.getStatusText(16));
         assertEquals("", GorderConstants.getStatusText(GorderConstants.Status_All));
         assertEquals("", GorderConstants.getStatusText(GorderConstants.Status_Not_Pay));
+    }
+
+    @Test
+    public void everyNamedOrderStatusFallsInOneMixedGroup() {
+        List<String> pending = Arrays.asList(GorderConstants.Status_Mixed_Pending.split(","));
+        List<String> other = Arrays.asList(GorderConstants.Status_Mixed_Other.split(","));
+        for (int status = 1; status <= GorderConstants.Status_Cash_All_Refund; status++) {
+            if (!GorderConstants.getStatusText(status).isEmpty()) {
+                String code = String.valueOf(status);
+                assertTrue(code, pending.contains(code) != other.contains(code));
+            }
+        }
     }
 
     @Test

@@ -109,11 +109,11 @@ public class GorderConstants {
     public static final int Status_Not_Pay = 30;
 
     /**
-     * "1,6,7" groups pending, paying and failed. The other list covers 2 to 15 except 6 and 7,
-     * including 8 and 12, which have no constant here. 0, 16 and 30 appear in neither list.
+     * "1,6,7" groups pending, paying and failed. The other list covers 2 to 16 except 6 and 7,
+     * including 8 and 12, which have no constant here. 0 and 30 appear in neither list.
      */
     public static final String Status_Mixed_Pending = "1,6,7";
-    public static final String Status_Mixed_Other = "2,3,4,5,8,9,10,11,12,13,14,15";
+    public static final String Status_Mixed_Other = "2,3,4,5,8,9,10,11,12,13,14,15,16";
 
     /**
      * 1/0 match LogicTypeEnum TRUE/FALSE.
