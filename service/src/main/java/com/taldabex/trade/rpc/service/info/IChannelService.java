@@ -10,15 +10,15 @@ public interface IChannelService {
 
     /**
      * 获取支付渠道列表
-     * @param paramsDto2
+     * @param paramsDto
      * @return
      */
-    public ChannelDto getChannelListInfo(ChannelParamsDto paramsDto2);
+    public ChannelDto getChannelListInfo(ChannelParamsDto paramsDto);
     /**
      * 获取（获取基本支付列表和app支持，无条件判断）
      *
-     * @param paramsDto2
+     * @param paramsDto
      * @return
      */
-    public ChannelDto getChannelListInfoNoCondition(ChannelParamsDto paramsDto2);
+    public ChannelDto getChannelListInfoNoCondition(ChannelParamsDto paramsDto);
 }
